@@ -1,5 +1,6 @@
 // Stand-in for the AppLovin ad SDK, which is not part of this project: no network, any key works.
-// A load fills at once; showing draws nothing and reports the ad displayed, then hidden.
+// A load fills at once; showing draws nothing and reports the ad displayed, then hidden;
+// destroy drops the ad and the listener.
 package com.applovin.mediation.ads;
 
 import android.app.Activity;
@@ -37,5 +38,10 @@ public class MaxInterstitialAd {
         loadedAd = null;
         listener.onAdDisplayed(shown);
         listener.onAdHidden(shown);
+    }
+
+    public void destroy() {
+        listener = null;
+        loadedAd = null;
     }
 }

@@ -163,4 +163,12 @@ public class RecipeActivity extends Activity {
         textDirections.setVisibility(View.VISIBLE);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (interstitialAd != null) {
+            interstitialAd.getAd().destroy();
+        }
+        super.onDestroy();
+    }
+
 }
