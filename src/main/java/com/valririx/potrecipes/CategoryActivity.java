@@ -25,7 +25,7 @@ public class CategoryActivity extends Activity {
         context = this;
         setContentView(R.layout.activity_category);
 
-        listRecipes = (ListView) findViewById(R.id.list_recipes);
+        listRecipes = findViewById(R.id.list_recipes);
         // Rows index straight into jsonRecipes, so the adapter must list recipes in the array's
         // order. The field is filled below, before any row can be clicked.
         listRecipes.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -46,14 +46,14 @@ public class RecipeActivity extends Activity {
         // Read before the views are set up so setRecipe below has data.
         jsonRecipe = JSONUtil.readJSON(this, filename);
 
-        textName = (TextView) findViewById(R.id.recipe_name);
-        imageRecipe = (ImageView) findViewById(R.id.recipe_image);
-        textIngredients = (TextView) findViewById(R.id.recipe_ingredients);
-        textPrepTime = (TextView) findViewById(R.id.recipe_preptime);
-        textCookTime = (TextView) findViewById(R.id.recipe_cooktime);
-        textPressure = (TextView) findViewById(R.id.recipe_pressure);
-        textDirections = (TextView) findViewById(R.id.recipe_directions);
-        buttonDirections = (Button) findViewById(R.id.recipe_button);
+        textName = findViewById(R.id.recipe_name);
+        imageRecipe = findViewById(R.id.recipe_image);
+        textIngredients = findViewById(R.id.recipe_ingredients);
+        textPrepTime = findViewById(R.id.recipe_preptime);
+        textCookTime = findViewById(R.id.recipe_cooktime);
+        textPressure = findViewById(R.id.recipe_pressure);
+        textDirections = findViewById(R.id.recipe_directions);
+        buttonDirections = findViewById(R.id.recipe_button);
 
         String packageName = getPackageName();
         // The "image" extra is a drawable resource name looked up at runtime; getIdentifier
