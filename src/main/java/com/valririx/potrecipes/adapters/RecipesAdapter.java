@@ -13,10 +13,6 @@ import com.valririx.potrecipes.R;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-/**
- * Holds one interstitial bound to the given activity and starts another load after each display,
- * hide or failure.
- */
 public class RecipesAdapter extends ArrayAdapter<JSONObject> {
 
     private final Context context;

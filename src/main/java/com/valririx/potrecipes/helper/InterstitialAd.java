@@ -7,6 +7,10 @@ import com.applovin.mediation.MaxAdListener;
 import com.applovin.mediation.MaxError;
 import com.applovin.mediation.ads.MaxInterstitialAd;
 
+/**
+ * Holds one interstitial bound to the given activity and starts another load after each display,
+ * hide or failure.
+ */
 public class InterstitialAd implements MaxAdListener {
 
     private Activity activity;
